@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+}

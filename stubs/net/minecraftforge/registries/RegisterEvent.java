@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public record RegisterEvent(Map<?, ?> registry) {
+}
